@@ -2,6 +2,7 @@ package net.zalrovia.legacies_and_legends;
 
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2960;
+import net.zalrovia.legaciesandlegends.init.LegaciesAndLegendsModProcedures;
 
 public class Legacies implements ModInitializer {
 
@@ -10,6 +11,7 @@ public class Legacies implements ModInitializer {
     public void onInitialize() {
         // Runs once at mod load, so item registration happens here.
         LegaciesItems.register();
+        LegaciesAndLegendsModProcedures.load();
     }
 
     public static class_2960 id(String path) {

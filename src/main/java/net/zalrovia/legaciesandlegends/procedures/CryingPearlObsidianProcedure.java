@@ -45,9 +45,9 @@ public class CryingPearlObsidianProcedure {
                                     // because the player argument is null. The client side plays
                                     // it locally only.
                                     if (!_soundLevel.method_8608())
-                                        _soundLevel.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.end_portal_frame.fill")), class_3419.field_15245, 1, 1);
+                                        _soundLevel.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(class_2960.method_60654("block.end_portal_frame.fill")), class_3419.field_15245, 1, 1);
                                     else
-                                        _soundLevel.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.end_portal_frame.fill")), class_3419.field_15245, 1, 1, false);
+                                        _soundLevel.method_8486(x, y, z, class_7923.field_41172.method_10223(class_2960.method_60654("block.end_portal_frame.fill")), class_3419.field_15245, 1, 1, false);
                                 }
                                 if (entity instanceof class_1657 _player) {
                                     class_1799 _setstack = new class_1799(LegaciesAndLegendsModItems.CRYING_PEARL);

@@ -1,0 +1,4 @@
+// Stand-in: TypedActionResult.
+package net.minecraft;
+
+public class class_1271<T> {}

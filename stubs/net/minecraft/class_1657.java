@@ -1,0 +1,9 @@
+// Stand-in: PlayerEntity.
+package net.minecraft;
+
+public class class_1657 extends class_1309 {
+	public final class_1661 inventory = new class_1661();
+	public final class_1723 field_7498 = new class_1723();
+
+	public class_1661 method_31548() { return inventory; }
+}
