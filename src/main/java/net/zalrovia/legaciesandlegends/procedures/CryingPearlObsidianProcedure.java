@@ -4,7 +4,6 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.zalrovia.legaciesandlegends.init.LegaciesAndLegendsModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
@@ -50,10 +49,9 @@ public class CryingPearlObsidianProcedure {
                                         _soundLevel.method_8486(x, y, z, class_7923.field_41172.method_10223(class_2960.method_60654("block.end_portal_frame.fill")), class_3419.field_15245, 1, 1, false);
                                 }
                                 if (entity instanceof class_1657 _player) {
-                                    class_1799 _setstack = new class_1799(LegaciesAndLegendsModItems.CRYING_PEARL);
                                     // This removes at most one pearl, matched by item alone, and
                                     // also searches the player's crafting grid.
-                                    _player.method_31548().method_29280(s -> _setstack.method_7909() == s.method_7909(), 1, _player.field_7498.method_29281());
+                                    _player.method_31548().method_29280(s -> s.method_7909() == LegaciesAndLegendsModItems.CRYING_PEARL, 1, _player.field_7498.method_29281());
                                 }
 
                             }
